@@ -30,7 +30,7 @@ public abstract class JavaPlugin {
 
     public YAMLConfiguration getConfig() {
         YAMLConfiguration c = new YAMLConfiguration();
-        try (FileReader r = new FileReader(config)) {
+        try (var r = new FileReader(config)) {
             c.read(r);
         } catch (Exception e) {
             throw new IllegalStateException(e);
