@@ -16,9 +16,4 @@ public record Note(String text) {
     public static Note flat(int octave, Tone tone) {
         return new Note(tone + " flat " + octave);
     }
-
-    @Override
-    public String toString() {
-        return text;
-    }
 }

@@ -13,7 +13,7 @@ public record Player(String name) {
     }
 
     public void playNote(Location l, Instrument i, Note n) {
-        System.out.println(name + " hears " + i + " " + n);
+        System.out.println(name + " hears " + i + " " + n.text());
     }
 
     public void playSound(Location l, Sound s, float volume, float pitch) {

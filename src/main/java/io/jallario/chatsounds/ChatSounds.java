@@ -3,6 +3,7 @@ package io.jallario.chatsounds;
 import io.jallario.chatsounds.events.PlayerChat;
 
 import org.apache.commons.lang.Validate;
+import org.apache.commons.lang3.EnumUtils;
 import org.bukkit.Instrument;
 import org.bukkit.Note;
 import org.bukkit.Sound;
@@ -31,7 +32,7 @@ public class ChatSounds extends JavaPlugin {
         // Both sections are optional and independent: an absent instrument.type or sound skips
         // only that part.
         if (getConfig().getString("instrument.type") != null) {
-            Instrument instrumentType = Instrument.valueOf(getConfig().getString("instrument.type").toUpperCase());
+            Instrument instrumentType = EnumUtils.getEnum(Instrument.class, getConfig().getString("instrument.type").toUpperCase());
             Validate.notNull(instrumentType, "[ChatSounds] Invalid instrument type specified.");
 
             int octave = getConfig().getInt("instrument.note.octave");
@@ -52,10 +53,12 @@ public class ChatSounds extends JavaPlugin {
                 default:
                     System.out.println("[ChatSounds] Invalid instrument pitch specified.");
             }
-            p.playNote(p.getLocation(), instrumentType, note);
+            if (note != null) {
+                p.playNote(p.getLocation(), instrumentType, note);
+            }
         }
         if (getConfig().getString("sound") != null) {
-            Sound sound = Sound.valueOf(getConfig().getString("sound").toUpperCase());
+            Sound sound = EnumUtils.getEnum(Sound.class, getConfig().getString("sound").toUpperCase());
             Validate.notNull(sound, "[ChatSounds] Invalid sound type specified.");
             p.playSound(p.getLocation(), sound, 30, 0);
         }
